@@ -1,0 +1,12 @@
+package app.lordevia.twa;
+
+/**
+ * Runs once per process, before any activity or service is created.
+ */
+public class Application extends android.app.Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+    }
+
+}
